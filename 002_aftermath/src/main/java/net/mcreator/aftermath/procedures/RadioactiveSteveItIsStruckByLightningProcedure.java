@@ -1,0 +1,19 @@
+package net.mcreator.aftermath.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RadioactiveSteveItIsStruckByLightningProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1200, 0));
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, 0));
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, 0));
+    }
+}
