@@ -6,9 +6,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.aftermath.init.AftermathModBlocks;
 import net.mcreator.aftermath.init.AftermathModEntities;
+import net.mcreator.aftermath.init.AftermathModFeatures;
 import net.mcreator.aftermath.init.AftermathModItems;
 import net.mcreator.aftermath.init.AftermathModMobEffects;
 import net.mcreator.aftermath.init.AftermathModParticleTypes;
+import net.mcreator.aftermath.init.AftermathModPotions;
 import net.mcreator.aftermath.init.AftermathModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -48,5 +50,7 @@ AftermathModEntities.REGISTRY.register(bus);
 
 		AftermathModMobEffects.REGISTRY.register(bus);
 		AftermathModParticleTypes.REGISTRY.register(bus);
+		AftermathModPotions.REGISTRY.register(bus);
+		AftermathModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.aftermath.init;
 
 import net.mcreator.aftermath.entity.NuclearRaygunEntity;
 import net.mcreator.aftermath.entity.RadioactiveSteveEntity;
+import net.mcreator.aftermath.entity.SpearEntity;
 import net.mcreator.aftermath.entity.WarfareCreeperEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -19,6 +20,9 @@ public class AftermathModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "aftermath");
 	public static final RegistryObject<EntityType<NuclearRaygunEntity>> NUCLEAR_RAYGUN = register("projectile_nuclear_raygun",
 			EntityType.Builder.<NuclearRaygunEntity>m_20704_(NuclearRaygunEntity::new, MobCategory.MISC).setCustomClientFactory(NuclearRaygunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SpearEntity>> SPEAR = register("projectile_spear",
+			EntityType.Builder.<SpearEntity>m_20704_(SpearEntity::new, MobCategory.MISC).setCustomClientFactory(SpearEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<RadioactiveSteveEntity>> RADIOACTIVE_STEVE = register("radioactive_steve",
 			EntityType.Builder.<RadioactiveSteveEntity>m_20704_(RadioactiveSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
