@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MobSpawnType
+package net.minecraft.world.entity;
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG
+}

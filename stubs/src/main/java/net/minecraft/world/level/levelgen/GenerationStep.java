@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's GenerationStep
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, SURFACE_STRUCTURES, VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Feature
+package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> c) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> c);
+}

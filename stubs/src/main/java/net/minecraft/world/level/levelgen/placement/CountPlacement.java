@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CountPlacement
+package net.minecraft.world.level.levelgen.placement;
+public class CountPlacement extends PlacementModifier {
+	public static CountPlacement m_191628_(int n) { return new CountPlacement(); }
+}
