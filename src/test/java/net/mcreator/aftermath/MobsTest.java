@@ -1,9 +1,6 @@
 package net.mcreator.aftermath;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +41,9 @@ class MobsTest extends ModTest {
 	void spawnEggsMakeTheMobsWithTheirAttributes() {
 		LivingEntity steve = assertInstanceOf(RadioactiveSteveEntity.class, hatch((ForgeSpawnEggItem) AftermathModItems.RADIOACTIVE_STEVE.get()));
 		LivingEntity creeper = assertInstanceOf(WarfareCreeperEntity.class, hatch((ForgeSpawnEggItem) AftermathModItems.WARFARE_CREEPER.get()));
-		for (LivingEntity mob : List.of(steve, creeper)) {
-			double health = RadioactiveSteveEntity.class.isInstance(mob) ? RadioactiveSteveEntity.createAttributes().m_22265_().m_22245_(Attributes.f_22276_)
-					: WarfareCreeperEntity.createAttributes().m_22265_().m_22245_(Attributes.f_22276_);
-			assertEquals(health, mob.m_21223_());
-		}
-		assertEquals(3, steve.m_21133_(Attributes.f_22281_));
+		assertEquals(20, steve.m_21223_());
+		assertEquals(20, creeper.m_21223_());
+		assertEquals(3, creeper.m_21133_(Attributes.f_22281_));
 		assertEquals(0.3, steve.m_21133_(Attributes.f_22279_));
 	}
 

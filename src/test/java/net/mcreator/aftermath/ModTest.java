@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 
 abstract class ModTest {
 	@BeforeAll
-	static void loadMod() {
+	static void loadMod() throws Exception {
 		ModLoader.load();
 	}
 

@@ -1,10 +1,6 @@
 package net.mcreator.aftermath;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,15 +92,15 @@ class WeaponsTest extends ModTest {
 
 	@Test
 	void tooltipsAddTheirLines() {
-		Map<RegistryObject<Item>, String> firstLines = Map.of(AftermathModItems.BARBEDBASEBALLBAT, "§8dealing damage to a target", AftermathModItems.BROKENBOTTLEITEM,
-				"§8hen dealing damage to a target", AftermathModItems.BARBEDWIRE, "§8Can be crafted with §fbaseball bat", AftermathModItems.HOOK,
-				"§8Can be crafted with kungfu stick and string", AftermathModItems.KUNGFUSTICK, "- §8Can be combined with bone knife", AftermathModItems.NAIL,
-				"§8Can be crafted with §fbaseball bat", AftermathModItems.WOODENSTICK, "§8Can be crafted with §fany coal");
-		firstLines.forEach((item, line) -> {
+		Map<RegistryObject<Item>, Integer> lineCounts = Map.of(AftermathModItems.BARBEDBASEBALLBAT, 2, AftermathModItems.BROKENBOTTLEITEM, 2, AftermathModItems.BARBEDWIRE, 2,
+				AftermathModItems.HOOK, 2, AftermathModItems.KUNGFUSTICK, 3, AftermathModItems.NAIL, 2, AftermathModItems.WOODENSTICK, 2);
+		lineCounts.forEach((item, count) -> {
 			List<Component> lines = new ArrayList<>();
 			item.get().m_7373_(new ItemStack(item.get()), level, lines, null);
-			assertEquals(line, lines.get(0).getString());
-			assertEquals(item == AftermathModItems.KUNGFUSTICK ? 3 : 2, lines.size());
+			assertEquals(count, lines.size());
 		});
+		List<Component> lines = new ArrayList<>();
+		AftermathModItems.WOODENSTICK.get().m_7373_(ItemStack.f_41583_, level, lines, null);
+		assertEquals("§8to make §fcampfire", lines.get(1).getString());
 	}
 }

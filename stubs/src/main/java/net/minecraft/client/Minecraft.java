@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Minecraft
 package net.minecraft.client;
-
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();

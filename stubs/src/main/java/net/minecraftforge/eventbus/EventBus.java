@@ -1,7 +1,5 @@
 // Stand-in for Forge's EventBus
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -9,7 +7,6 @@ import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
@@ -26,9 +23,7 @@ public class EventBus implements IEventBus {
 			if (m.getParameterTypes()[0].isInstance(event))
 				try {
 					m.invoke(l[0], event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
 		}

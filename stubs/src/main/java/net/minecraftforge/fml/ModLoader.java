@@ -1,6 +1,5 @@
 // Stand-in for Forge's loader (net.minecraftforge.fml.ModLoader)
 package net.minecraftforge.fml;
-
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -26,7 +25,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES);
@@ -35,56 +33,52 @@ public class ModLoader {
 	public static Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	public static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions;
 	private static boolean loaded;
-	public static synchronized void load() {
+	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		try {
-			ClassLoader cl = ModLoader.class.getClassLoader();
-			Path root = Path.of(cl.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-			List<Class<?>> classes = new ArrayList<>();
-			try (Stream<Path> s = Files.walk(root)) {
-				for (String n : s.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class") && !n.matches("(net/minecraft(forge)?|com/mojang)/.*")).sorted().toList())
-					classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, cl));
+		ClassLoader cl = ModLoader.class.getClassLoader();
+		Path root = Path.of(cl.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> s = Files.walk(root)) {
+			for (String n : s.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class") && !n.matches("(net/minecraft(forge)?|com/mojang)/.*")).sorted().toList())
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, cl));
+		}
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				mod = c.getDeclaredConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null)
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> r : REGISTRIES)
+			bus.post(new RegistryEvent.Register<>(r));
+		bus.post(new EntityAttributeCreationEvent());
+		var setup = new FMLCommonSetupEvent();
+		bus.post(setup);
+		setup.work.forEach(Runnable::run);
+		bus.post(layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions());
+		var rr = new EntityRenderersEvent.RegisterRenderers();
+		bus.post(rr);
+		var context = new EntityRendererProvider.Context(layerDefinitions.layers);
+		rr.providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		bus.post(new ParticleFactoryRegisterEvent());
+		bus.post(new FMLClientSetupEvent());
+		List<String> names = new ArrayList<>(List.of("minecraft:plains"));
+		Path dir = root.resolve("data/aftermath/worldgen/biome");
+		if (Files.isDirectory(dir))
+			try (Stream<Path> s = Files.list(dir)) {
+				s.map(p -> p.getFileName().toString()).filter(n -> n.endsWith(".json")).sorted().forEach(n -> names.add("aftermath:" + n.replace(".json", "")));
 			}
-			var bus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class))
-					mod = c.getDeclaredConstructor().newInstance();
-			for (Class<?> c : classes) {
-				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null)
-					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
-			}
-			for (IForgeRegistry<?> r : REGISTRIES)
-				bus.post(new RegistryEvent.Register<>(r));
-			bus.post(new EntityAttributeCreationEvent());
-			var setup = new FMLCommonSetupEvent();
-			bus.post(setup);
-			setup.work.forEach(Runnable::run);
-			bus.post(layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions());
-			var rr = new EntityRenderersEvent.RegisterRenderers();
-			bus.post(rr);
-			var context = new EntityRendererProvider.Context(layerDefinitions.layers);
-			rr.providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-			bus.post(new ParticleFactoryRegisterEvent());
-			bus.post(new FMLClientSetupEvent());
-			List<String> names = new ArrayList<>(List.of("minecraft:plains"));
-			Path dir = root.resolve("data/aftermath/worldgen/biome");
-			if (Files.isDirectory(dir))
-				try (Stream<Path> s = Files.list(dir)) {
-					s.map(p -> p.getFileName().toString()).filter(n -> n.endsWith(".json")).sorted().forEach(n -> names.add("aftermath:" + n.replace(".json", "")));
-				}
-			for (String n : names) {
-				var event = new BiomeLoadingEvent(new ResourceLocation(n));
-				MinecraftForge.EVENT_BUS.post(event);
-				biomes.put(event.getName(), event);
-			}
-		} catch (Exception e) {
-			throw e instanceof RuntimeException r ? r : new RuntimeException(e);
+		for (String n : names) {
+			var event = new BiomeLoadingEvent(new ResourceLocation(n));
+			MinecraftForge.EVENT_BUS.post(event);
+			biomes.put(event.getName(), event);
 		}
 	}
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> r : REGISTRIES) {
 			System.out.println("Registry " + r + ":");

@@ -1,6 +1,5 @@
 // Stand-in for Forge's ForgeRegistries
 package net.minecraftforge.registries;
-
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -8,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks");
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items");

@@ -1,11 +1,9 @@
 // Stand-in for Forge's ForgeRegistry
 package net.minecraftforge.registries;
-
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
-
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final String name;

@@ -1,10 +1,8 @@
 // Stand-in for Forge's RegistryObject
 package net.minecraftforge.registries;
-
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;

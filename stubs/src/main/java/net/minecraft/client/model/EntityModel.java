@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EntityModel
 package net.minecraft.client.model;
-
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityModel<T extends Entity> extends Model {
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch);
 }

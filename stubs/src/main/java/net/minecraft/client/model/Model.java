@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Model
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-
 public abstract class Model {
 	public abstract void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a);
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's TextureSheetParticle
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class TextureSheetParticle extends SingleQuadParticle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	protected void m_108335_(SpriteSet sprites) {}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's RenderType
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
 	private final String name;

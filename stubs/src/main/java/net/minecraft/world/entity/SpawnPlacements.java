@@ -11,7 +11,7 @@ public class SpawnPlacements {
 	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> s) { DATA.put(t, p); }
 	public static Type m_21752_(EntityType<?> t) { return DATA.get(t); }
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> t, ServerLevelAccessor l, MobSpawnType s, BlockPos p, Random r);

@@ -1,6 +1,5 @@
 // Stand-in for Forge's IEventBus
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
 	void register(Object target);
 	void post(Event event);

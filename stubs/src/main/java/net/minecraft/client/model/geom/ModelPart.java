@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's ModelPart
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 import java.util.NoSuchElementException;
-
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's LivingEntityRenderer
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {

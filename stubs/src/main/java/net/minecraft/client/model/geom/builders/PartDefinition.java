@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's PartDefinition
 package net.minecraft.client.model.geom.builders;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
-
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
@@ -13,9 +11,9 @@ public class PartDefinition {
 		children.put(name, child);
 		return child;
 	}
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_(int w, int h) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(w, h)));
 		return new ModelPart(parts);
 	}
 }
