@@ -28,7 +28,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES);
-	public static Object mod;
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	public static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions;
@@ -47,7 +46,7 @@ public class ModLoader {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
-				mod = c.getDeclaredConstructor().newInstance();
+				c.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null)
