@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class NuclearWasteBlock extends Block {
 	public NuclearWasteBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 6f).m_60910_());
 	}
 
 	@Override
