@@ -1,7 +1,6 @@
 package net.mcreator.aftermath.procedures;
 
 import net.mcreator.aftermath.init.AftermathModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class GlobalbleedProcedure {
 			return;
 		// Only mobs bleed; players are not affected
 		if (entity instanceof Mob && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AftermathModMobEffects.BLEEDING.get(), 30, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(AftermathModMobEffects.BLEEDING.get(), 30, 1, false, false));
 	}
 }

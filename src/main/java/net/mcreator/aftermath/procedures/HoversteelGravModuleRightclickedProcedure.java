@@ -9,14 +9,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class HoversteelGravModuleRightclickedProcedure {
     public static void execute(Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
         ItemStack setCooldown = ItemStack.f_41583_;
-        setCooldown = new ItemStack((ItemLike) AftermathModItems.HOVERSTEEL_GRAV_MODULE.get());
+        setCooldown = new ItemStack(AftermathModItems.HOVERSTEEL_GRAV_MODULE.get());
         if (((entity instanceof LivingEntity _hslv ? _hslv.m_21205_() : ItemStack.f_41583_).m_41720_() == AftermathModItems.HOVERSTEEL_GRAV_MODULE
                 .get() && setCooldown.m_41720_() == AftermathModItems.HOVERSTEEL_GRAV_MODULE.get())) {
             if (entity instanceof LivingEntity _entity)
@@ -27,8 +26,7 @@ public class HoversteelGravModuleRightclickedProcedure {
                 _setstack.m_41721_(0);
             }
             if (entity instanceof Player _player)
-                _player.m_36335_().m_41524_(itemstack.m_41720_(),
-                        (int) 600);
+                _player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
         }
     }
 }

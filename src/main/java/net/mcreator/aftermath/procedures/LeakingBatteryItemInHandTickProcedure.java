@@ -26,7 +26,7 @@ public class LeakingBatteryItemInHandTickProcedure {
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 80, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 0));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class NuclearShardItemInHandTickProcedure {
             }
         } else {
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 80, 0));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 80, 0));
         }
     }
 }

@@ -26,11 +26,11 @@ public class NuclearWasteEntityCollidesInTheBlockProcedure {
             }
         } else {
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 80, (int) 255));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80, 255));
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 80, 3, (false), (false)));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 80, 3, false, false));
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 80, 0));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 80, 0));
         }
     }
 }

@@ -4,7 +4,6 @@ import net.mcreator.aftermath.init.AftermathModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 //shiny system for the flesh, checks if players have nuclear shards in their inventory for it to glow
 
@@ -13,7 +12,7 @@ public class RadioactiveFleshMakeItemGlowProcedure {
         if (entity == null)
             return false;
         if (entity instanceof Player
-                && ((Player) entity).m_150109_().m_36063_(new ItemStack((ItemLike) AftermathModItems.NUCLEAR_SHARD.get())))
+                && ((Player) entity).m_150109_().m_36063_(new ItemStack(AftermathModItems.NUCLEAR_SHARD.get())))
             return true;
         return false;
     }

@@ -9,6 +9,6 @@ public class RadioactiveFleshPlayerFinishesUsingItemProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        entity.m_6469_(DamageSource.f_19320_, (float) 4);
+        entity.m_6469_(DamageSource.f_19320_, 4);
     }
 }

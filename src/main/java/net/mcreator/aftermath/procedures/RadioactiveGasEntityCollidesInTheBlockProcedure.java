@@ -28,9 +28,9 @@ public class RadioactiveGasEntityCollidesInTheBlockProcedure {
             }
         } else {
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 80, 0));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 80, 0));
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 80, 0));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80, 0));
         }
     }
 }

@@ -10,10 +10,10 @@ public class RadioactiveSteveItIsStruckByLightningProcedure {
         if (entity == null)
             return;
         if (entity instanceof LivingEntity _entity)
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1200, 0));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 0));
         if (entity instanceof LivingEntity _entity)
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, 0));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
         if (entity instanceof LivingEntity _entity)
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, 0));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 0));
     }
 }

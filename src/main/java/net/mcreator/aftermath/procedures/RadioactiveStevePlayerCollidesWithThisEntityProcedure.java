@@ -28,7 +28,7 @@ public class RadioactiveStevePlayerCollidesWithThisEntityProcedure {
             }
         } else {
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 300, 7));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 7));
         }
     }
 }
