@@ -29,19 +29,12 @@ public class RadioactiveFleshItem extends Item {
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		Player entity = Minecraft.m_91087_().f_91074_;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return RadioactiveFleshMakeItemGlowProcedure.execute(entity);
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RadioactiveFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -14,10 +14,7 @@ public class HoversteelGravModuleRightclickedProcedure {
     public static void execute(Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        ItemStack setCooldown = ItemStack.f_41583_;
-        setCooldown = new ItemStack(AftermathModItems.HOVERSTEEL_GRAV_MODULE.get());
-        if (((entity instanceof LivingEntity _hslv ? _hslv.m_21205_() : ItemStack.f_41583_).m_41720_() == AftermathModItems.HOVERSTEEL_GRAV_MODULE
-                .get() && setCooldown.m_41720_() == AftermathModItems.HOVERSTEEL_GRAV_MODULE.get())) {
+        if ((entity instanceof LivingEntity _hslv ? _hslv.m_21205_() : ItemStack.f_41583_).m_41720_() == AftermathModItems.HOVERSTEEL_GRAV_MODULE.get()) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 550, 0));
             ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
