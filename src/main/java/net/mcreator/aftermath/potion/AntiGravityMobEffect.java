@@ -14,8 +14,8 @@ public class AntiGravityMobEffect extends MobEffect {
         return "effect.aftermath.anti_gravity";
     }
 
-    public void m_6742_(LivingEntity enitity, int amplifier) {
-        AntiGravityOnEffectActiveTickProcedure.execute(enitity);
+    public void m_6742_(LivingEntity entity, int amplifier) {
+        AntiGravityOnEffectActiveTickProcedure.execute(entity);
     }
 
     public boolean m_6584_(int duration, int amplifier) {
